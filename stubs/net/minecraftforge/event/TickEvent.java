@@ -5,7 +5,7 @@ public class TickEvent {
 	public Phase phase = Phase.END;
 
 	public enum Phase {
-		START, END
+		END
 	}
 
 	public static class ServerTickEvent extends TickEvent {
