@@ -14,9 +14,7 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public Entity use(Level level) {
-		Entity entity = (Entity) type.get().m_20615_(level);
-		level.entities.add(entity);
-		return entity;
+	public void use(Level level) {
+		level.entities.add((Entity) type.get().m_20615_(level));
 	}
 }
